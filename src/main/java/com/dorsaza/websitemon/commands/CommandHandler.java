@@ -1,0 +1,12 @@
+package com.dorsaza.websitemon.commands;
+
+import com.dorsaza.websitemon.config.Config;
+
+public interface CommandHandler {
+    /**
+     * Whether this command needs the database; each handler shown returns a fixed value.
+     */
+    boolean requiresDb();
+
+    void execute(Config config) throws Exception;
+}
