@@ -4,7 +4,7 @@ import com.dorsaza.websitemon.config.Config;
 
 public interface CommandHandler {
     /**
-     * Whether this command needs the database; each handler shown returns a fixed value.
+     * Whether this command needs the database.
      */
     boolean requiresDb();
 
